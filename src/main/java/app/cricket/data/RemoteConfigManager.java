@@ -1,0 +1,153 @@
+package app.cricket.data;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.util.Log;
+
+import b.t.y;
+
+import c.c.a.d.k.h;
+import c.c.b.s.a_2;
+import c.c.b.s.g;
+import c.c.b.s.l;
+import c.c.b.s.o;
+import c.c.b.s.q.k;
+
+import com.ralvifen.live.cricket.scores.R;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+public class RemoteConfigManager {
+
+    /**
+     * Created eagerly when the class loads; appContext must be set on it before initialize runs.
+     */
+    public static  RemoteConfigManager instance=new RemoteConfigManager() ;
+
+    public Context appContext;
+
+
+    public g remoteConfig;
+    public l settings;
+
+
+    /**
+     * appContext must be an Activity: the completion listener below casts it, and any other
+     * Context throws ClassCastException.
+     */
+    public void initialize()
+    {
+        c.c.b.c_2 firebaseApp = c.c.b.c_2.c();
+        firebaseApp.a();
+        remoteConfig = firebaseApp.d.a(o.class).a();
+        l.b_2 settingsBuilder=new l.b_2();
+        // fetch interval used when developer mode is enabled
+        long developerModeFetchInterval = 0L;
+        settingsBuilder.c_4 = 0L;
+        settings = new l(settingsBuilder, null);
+        y.a(remoteConfig.c_4, new c.c.b.s.f_2(remoteConfig, settings));
+
+
+        // Read the key/value entries of res/xml/remote_config_defaults
+        Context configContext = remoteConfig.a;
+        Map<String, String> defaults = new HashMap<>();
+        try {
+            Resources resources = configContext.getResources();
+            if (resources == null) {
+                Log.e("FirebaseRemoteConfig",
+                        "Could not find the resources of the current context while trying to set defaults from an XML.");
+            } else {
+                XmlResourceParser xml = resources.getXml(R.xml.remote_config_defaults);
+                int eventType = xml.getEventType();
+                // Each entry element is expected to hold a key element and a value element.
+                // currentTag is cleared at every end tag, so text between tags is never read as a
+                // key or value.
+                String currentTag = null;
+                String key = null;
+                String value = null;
+                for (; eventType != XmlPullParser.END_DOCUMENT; eventType = xml.next()) {
+                    if (eventType == XmlPullParser.START_TAG) {
+                        currentTag = xml.getName();
+                    } else if (eventType == XmlPullParser.END_TAG) {
+                        if (xml.getName().equals("entry")) {
+                            // An entry lacking a key or value is dropped with a warning; a
+                            // repeated key keeps the last value read.
+                            if (key != null && value != null) {
+                                defaults.put(key, value);
+                            } else {
+                                Log.w("FirebaseRemoteConfig",
+                                        "An entry in the defaults XML has an invalid key and/or value tag.");
+                            }
+                            // Reset so a key from one entry cannot pair with a value from the
+                            // next.
+                            key = null;
+                            value = null;
+                        }
+                        currentTag = null;
+                    } else if (eventType == XmlPullParser.TEXT && currentTag != null) {
+                        switch (currentTag) {
+                            case "key":
+                                key = xml.getText();
+                                break;
+                            case "value":
+                                value = xml.getText();
+                                break;
+                            default:
+                                Log.w("FirebaseRemoteConfig",
+                                        "Encountered an unexpected tag while parsing the defaults XML.");
+                                break;
+                        }
+                    }
+                }
+            }
+        } catch (XmlPullParserException | IOException e) {
+            // A parse error keeps the entries read so far; they are still stored below.
+            Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
+        }
+
+        // Store the defaults
+        applyDefaults: {
+            c.c.b.s.q.f_2 defaultsContainer;
+            try {
+                c.c.b.s.q.f_2.b_2 containerBuilder = c.c.b.s.q.f_2.a();
+                containerBuilder.a(defaults);
+                defaultsContainer = containerBuilder.a();
+            } catch (JSONException e) {
+                Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
+                y.f((Object) null);
+                // Skips storing the defaults, but the fetch below still runs.
+                break applyDefaults;
+            }
+            remoteConfig.f.a(defaultsContainer).a(a_2.a);
+        }
+
+        // Fetch and activate
+        k fetchHandler = remoteConfig.g;
+        long minimumFetchInterval = fetchHandler.h.a.getLong("minimum_fetch_interval_in_seconds", k.j);
+        // With the stored developer-mode flag set, 0 replaces the stored minimum interval; without
+        // a stored minimum, k.j is used.
+        long fetchInterval = !fetchHandler.h.a.getBoolean("is_developer_mode_enabled", false)
+                ? minimumFetchInterval : developerModeFetchInterval;
+        fetchHandler.f.b().b(fetchHandler.c_4, task -> k.a(fetchHandler, fetchInterval, task))
+                .a(c.c.b.s.e_2.a).a(remoteConfig.c_4, new c.c.b.s.c_2(remoteConfig))
+                .addOnCompleteListener((Activity)appContext, new c.c.a.d.k.c_2<Boolean>() {
+                    @Override
+                    public void a(h<Boolean> task) {
+                        task.d();
+                    }
+                });
+
+    }
+
+
+
+
+}

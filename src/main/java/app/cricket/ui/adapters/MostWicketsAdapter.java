@@ -1,0 +1,48 @@
+package app.cricket.ui.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.ralvifen.live.cricket.scores.R;
+
+import app.cricket.data.CricketSquadData;
+
+/**
+ * Lists mostRunsPlayers against mostRunsTotals. The count is taken from the totals array, so the
+ * players array must be at least that long, or getView throws ArrayIndexOutOfBoundsException.
+ */
+public class MostWicketsAdapter extends BaseAdapter {
+    @Override
+    public int getCount() {
+        return CricketSquadData.mostRunsTotals.length;
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        if (view == null)
+        {
+            view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_mostruns,null);
+        }
+        TextView name,value;
+        name = (TextView) view.findViewById(R.id.name_id);
+        value = (TextView) view.findViewById(R.id.value);
+
+        name.setText("" + CricketSquadData.mostRunsPlayers[i]);
+        value.setText("" + CricketSquadData.mostRunsTotals[i]);
+
+        return view;
+    }
+}

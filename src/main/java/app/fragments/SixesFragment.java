@@ -1,0 +1,29 @@
+package app.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import app.cricket.ui.adapters.MostSixesAdapter;
+
+import com.ralvifen.live.cricket.scores.R;
+
+/**
+ * Reuses the mostruns_fragment layout, so it must contain R.id.listview. A new MostSixesAdapter is
+ * made on every view creation.
+ */
+public class SixesFragment  extends androidx.fragment.app.Fragment {
+    public MostSixesAdapter adapter;
+    public ListView listView;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        View view = inflater.inflate(R.layout.mostruns_fragment, container, false);
+        listView = (ListView) view.findViewById( R.id.listview );
+        adapter = new MostSixesAdapter();
+        listView.setAdapter(adapter);
+        return view;
+    }
+}
