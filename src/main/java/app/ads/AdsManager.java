@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralvifen.live.cricket.scores.MainActivity;
 import com.ralvifen.live.cricket.scores.R;
@@ -20,7 +20,7 @@ public class AdsManager
 
     public void initializeAds()
     {
-        UnityAds.initialize((l) this.context, "YOUR_UNITY_GAME_ID", false);
+        UnityAds.initialize((AppCompatActivity) this.context, "YOUR_UNITY_GAME_ID", false);
         UnityAds.setListener(new AdsListener());
 
     }
@@ -30,7 +30,7 @@ public class AdsManager
         // The ad is shown only when the placement reports ready. Otherwise the call does nothing.
         if (UnityAds.isReady(this.context.getResources().getString(R.string.unity_interstitial_id)))
         {
-            UnityAds.show((l) this.context, this.context.getResources().getString(R.string.unity_interstitial_id));
+            UnityAds.show((AppCompatActivity) this.context, this.context.getResources().getString(R.string.unity_interstitial_id));
         }
     }
 

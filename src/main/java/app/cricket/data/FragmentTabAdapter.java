@@ -2,8 +2,8 @@ package app.cricket.data;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.a.j;
-import b.k.a.q;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,19 +11,29 @@ import java.util.List;
 /**
  * 适配器，保存tab页面的fragment及其标题
  */
-public class FragmentTabAdapter extends q {
+public class FragmentTabAdapter extends FragmentPagerAdapter {
     /**
-     * Page count comes from fragments alone; add each title at the same index as its fragment.
+     * Page count comes from fragmentList alone; add each title at the same index as its fragment.
      */
-    public final List<Fragment> fragments = new ArrayList<>();
-    public final List<String> titles = new ArrayList<>();
-    public FragmentTabAdapter(j fm) {
+    public final List<Fragment> fragmentList = new ArrayList<>();
+    public final List<String> fragmentTitleList = new ArrayList<>();
+    public FragmentTabAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int a() {
-        return fragments.size();
+    public int getCount() {
+        return fragmentList.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragmentList.get(position);
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return fragmentTitleList.get(position);
     }
 
 }

@@ -6,15 +6,15 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.util.Log;
 
-import b.t.y;
-
-import c.c.a.d.k.h;
 import c.c.b.s.a_2;
 import c.c.b.s.g;
 import c.c.b.s.l;
 import c.c.b.s.o;
 import c.c.b.s.q.k;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.ralvifen.live.cricket.scores.R;
 
 import java.io.IOException;
@@ -53,7 +53,7 @@ public class RemoteConfigManager {
         long developerModeFetchInterval = 0L;
         settingsBuilder.c_4 = 0L;
         settings = new l(settingsBuilder, null);
-        y.a(remoteConfig.c_4, new c.c.b.s.f_2(remoteConfig, settings));
+        Tasks.call(remoteConfig.c_4, new c.c.b.s.f_2(remoteConfig, settings));
 
 
         // Read the key/value entries of res/xml/remote_config_defaults
@@ -122,11 +122,11 @@ public class RemoteConfigManager {
                 defaultsContainer = containerBuilder.a();
             } catch (JSONException e) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-                y.f((Object) null);
+                Tasks.forResult((Object) null);
                 // Skips storing the defaults, but the fetch below still runs.
                 break applyDefaults;
             }
-            remoteConfig.f.a(defaultsContainer).a(a_2.a);
+            remoteConfig.f.a(defaultsContainer).onSuccessTask(a_2.a);
         }
 
         // Fetch and activate
@@ -136,12 +136,12 @@ public class RemoteConfigManager {
         // a stored minimum, k.j is used.
         long fetchInterval = !fetchHandler.h.a.getBoolean("is_developer_mode_enabled", false)
                 ? minimumFetchInterval : developerModeFetchInterval;
-        fetchHandler.f.b().b(fetchHandler.c_4, task -> k.a(fetchHandler, fetchInterval, task))
-                .a(c.c.b.s.e_2.a).a(remoteConfig.c_4, new c.c.b.s.c_2(remoteConfig))
-                .addOnCompleteListener((Activity)appContext, new c.c.a.d.k.c_2<Boolean>() {
+        fetchHandler.f.b().continueWithTask(fetchHandler.c_4, task -> k.a(fetchHandler, fetchInterval, task))
+                .onSuccessTask(c.c.b.s.e_2.a).onSuccessTask(remoteConfig.c_4, new c.c.b.s.c_2(remoteConfig))
+                .addOnCompleteListener((Activity)appContext, new OnCompleteListener<Boolean>() {
                     @Override
-                    public void a(h<Boolean> task) {
-                        task.d();
+                    public void onComplete(Task<Boolean> task) {
+                        task.isSuccessful();
                     }
                 });
 

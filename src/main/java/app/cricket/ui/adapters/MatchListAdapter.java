@@ -1,12 +1,15 @@
 package app.cricket.ui.adapters;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvifen.live.cricket.scores.R;
+import com.ralvifen.live.cricket.scores.pointsTableActivity;
 
 import app.cricket.data.CricketSquadData;
 
@@ -15,6 +18,25 @@ import app.cricket.data.CricketSquadData;
  */
 public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.MatchViewHolder> {
 
+    @Override
+    public MatchViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MatchViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_schedule, parent, false));
+    }
+
+    /**
+     * Row i reads index i of the five schedule arrays; match numbers count from 1.
+     */
+    @Override
+    public void onBindViewHolder(MatchViewHolder holder, int i) {
+        holder.date.setText(CricketSquadData.matchDates[i]);
+        holder.team1.setText(CricketSquadData.scheduleTeams[i]);
+        holder.team2.setText(CricketSquadData.scheduleOpponents[i]);
+        holder.location.setText(CricketSquadData.scheduleVenues[i]);
+        holder.time.setText(CricketSquadData.scheduleTimes[i]);
+        holder.matchNumber.setText("Match " + (i + 1));
+        holder.team1Image.setBackgroundResource(pointsTableActivity.getTeamLogo(CricketSquadData.scheduleTeams[i]));
+        holder.team2Image.setBackgroundResource(pointsTableActivity.getTeamLogo(CricketSquadData.scheduleOpponents[i]));
+    }
 
     @Override
     public int getItemCount() {

@@ -53,11 +53,11 @@ public class PointsTableAdapter extends BaseAdapter {
         // The "" + prefix turns each value into text, so the CharSequence overload of setText is
         // used. An int passed alone would be taken as a string resource id.
         name.setText("" + pointsTableActivity.standings.get(i).teamName);
-        played.setText("" + pointsTableActivity.standings.get(i).played);
-        won.setText("" + pointsTableActivity.standings.get(i).won);
-        lost.setText("" + pointsTableActivity.standings.get(i).lost);
-        ties.setText("" + pointsTableActivity.standings.get(i).ties);
-        pts.setText("" + pointsTableActivity.standings.get(i).points);
+        played.setText("" + pointsTableActivity.standings.get(i).matchPlayed);
+        won.setText("" + pointsTableActivity.standings.get(i).matchWon);
+        lost.setText("" + pointsTableActivity.standings.get(i).matchLost);
+        ties.setText("" + pointsTableActivity.standings.get(i).matchTied);
+        pts.setText("" + pointsTableActivity.standings.get(i).teamPoints);
         nrr.setText("" + pointsTableActivity.standings.get(i).netRunRate);
         // teamLogo must hold a drawable resource id.
         imageView.setBackgroundResource(pointsTableActivity.standings.get(i).teamLogo);

@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // AdsManager is one shared instance, so its activity is pointed at this screen
                 // before the interstitial is requested.
                 AdsManager teamsAdsManager = AdsManager.instance;
-                teamsAdsManager.activity = this;
+                teamsAdsManager.context = this;
                 teamsAdsManager.showInterstitial();
 
                 break;
@@ -165,13 +165,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
         // The remote config manager is given its context before initialize runs.
         RemoteConfigManager remoteConfigManager = RemoteConfigManager.instance;
-        remoteConfigManager.context = this;
+        remoteConfigManager.appContext = this;
         remoteConfigManager.initialize();
         // Audience Network is initialized before the banner and any interstitial in this activity
         // are created.
         AudienceNetworkAds.initialize(this);
         AdsManager adsManager = AdsManager.instance;
-        adsManager.activity = this;
+        adsManager.context = this;
         if (!adsDisabled) {
             adsManager.initializeAds();
         }

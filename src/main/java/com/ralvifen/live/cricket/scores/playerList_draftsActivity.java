@@ -25,7 +25,7 @@ public class playerList_draftsActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        BackPressHandler.onBackPressed();
+        BackPressHandler.onBackPressed(this);
     }
 
     @Override

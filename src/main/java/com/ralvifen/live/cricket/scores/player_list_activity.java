@@ -25,7 +25,7 @@ public class player_list_activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        BackPressHandler.onBackPressed();
+        BackPressHandler.onBackPressed(this);
     }
 
     @Override

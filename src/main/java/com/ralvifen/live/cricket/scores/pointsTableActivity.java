@@ -62,7 +62,7 @@ public class pointsTableActivity extends AppCompatActivity{
      * containing both "Kings" and "Zalmi" gets the zal logo. Full names match on any substring,
      * short codes only exactly. With no match the tbd logo is kept, and a null name throws.
      */
-    public final int getTeamLogo(String name){
+    public static int getTeamLogo(String name){
 
         int teamLogoId = R.drawable.tbd;
 

@@ -25,7 +25,7 @@ public class records_fragmentContainer extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        BackPressHandler.onBackPressed();
+        BackPressHandler.onBackPressed(this);
     }
 
     @Override

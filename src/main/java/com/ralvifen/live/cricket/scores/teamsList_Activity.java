@@ -135,7 +135,7 @@ public class teamsList_Activity extends AppCompatActivity implements View.OnClic
     @Override
     public void onBackPressed() {
 
-        BackPressHandler.onBackPressed();
+        BackPressHandler.onBackPressed(this);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class winnersActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        BackPressHandler.onBackPressed();
+        BackPressHandler.onBackPressed(this);
     }
 
     @Override

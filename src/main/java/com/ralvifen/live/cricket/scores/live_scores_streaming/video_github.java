@@ -101,18 +101,18 @@ public class video_github extends b_2 {
         // Server 2 reads the key "m3u8_link_3", so key numbers do not follow server numbers.
         switch (serverType) {
             case 5:
-                streamUrl = RemoteConfigManager.instance.remoteConfig.a("m3u8_link_5");
+                streamUrl = RemoteConfigManager.instance.remoteConfig.getString("m3u8_link_5");
                 initExoPlayer();
                 break;
             case 4:
-                streamUrl = RemoteConfigManager.instance.remoteConfig.a("m3u8_link_4");
+                streamUrl = RemoteConfigManager.instance.remoteConfig.getString("m3u8_link_4");
                 initExoPlayer();
                 break;
             case 3:
                 initYouTubePlayer();
                 break;
             case 2:
-                streamUrl = RemoteConfigManager.instance.remoteConfig.a("m3u8_link_3");
+                streamUrl = RemoteConfigManager.instance.remoteConfig.getString("m3u8_link_3");
                 initExoPlayer();
                 break;
             case 1:
@@ -283,7 +283,7 @@ public class video_github extends b_2 {
             }
         };
 
-        youTubePlayerView.a(RemoteConfigManager.instance.remoteConfig.a("youtube_api_key"), youTubeListener);
+        youTubePlayerView.a(RemoteConfigManager.instance.remoteConfig.getString("youtube_api_key"), youTubeListener);
 
     }
 

@@ -1,0 +1,20 @@
+// Stand-in for the media player's view; the player draws nothing, so it shows nothing.
+package com.google.android.exoplayer2.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import c.c.a.b.p0;
+
+public class PlayerView extends FrameLayout {
+    public PlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setPlayer(p0 player) {
+    }
+
+    public void setUseController(boolean useController) {
+    }
+}
