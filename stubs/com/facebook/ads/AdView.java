@@ -11,4 +11,8 @@ public class AdView extends LinearLayout implements Ad {
 
     public void loadAd() {
     }
+
+    // Nothing is loaded, so there is nothing to release.
+    public void destroy() {
+    }
 }

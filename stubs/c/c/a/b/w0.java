@@ -47,6 +47,12 @@ public class w0 implements p0 {
         handler.removeCallbacksAndMessages(null);
     }
 
+    // Stops as c does and drops the listeners; a released player is not used again.
+    public void release() {
+        c(false);
+        listeners.clear();
+    }
+
     private void open() {
         if (source == null || !playWhenReady || started || stopped) {
             return;

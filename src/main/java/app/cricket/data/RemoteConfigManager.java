@@ -59,13 +59,14 @@ public class RemoteConfigManager {
         // Read the key/value entries of res/xml/remote_config_defaults
         Context configContext = remoteConfig.a;
         Map<String, String> defaults = new HashMap<>();
+        XmlResourceParser xml = null;
         try {
             Resources resources = configContext.getResources();
             if (resources == null) {
                 Log.e("FirebaseRemoteConfig",
                         "Could not find the resources of the current context while trying to set defaults from an XML.");
             } else {
-                XmlResourceParser xml = resources.getXml(R.xml.remote_config_defaults);
+                xml = resources.getXml(R.xml.remote_config_defaults);
                 int eventType = xml.getEventType();
                 // Each entry element is expected to hold a key element and a value element.
                 // currentTag is cleared at every end tag, so text between tags is never read as a
@@ -111,6 +112,10 @@ public class RemoteConfigManager {
         } catch (XmlPullParserException | IOException e) {
             // A parse error keeps the entries read so far; they are still stored below.
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
+        } finally {
+            if (xml != null) {
+                xml.close();
+            }
         }
 
         // Store the defaults

@@ -230,6 +230,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        bannerAd.destroy();
+    }
+
     /**
      * A new interstitial is built on every call. When it loads, the warning dialog is closed and
      * the ad is shown. When it is dismissed or fails, the dialog is closed if still showing and
@@ -262,6 +268,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             @Override
             public void onError(Ad ad, AdError adError) {
+                interstitialAd.destroy();
                 // If loading fails, the user still reaches the chosen screen, just without an ad.
                 if (adWarningDialog.isShowing()) {
                     adWarningDialog.dismiss();

@@ -178,6 +178,7 @@ public class draftRetainedButtonActivity extends AppCompatActivity implements Vi
 
             @Override
             public void onError(Ad ad, AdError adError) {
+                interstitialAd.destroy();
                 if (adWarningDialog.isShowing()) {
                     adWarningDialog.dismiss();
                     startActivity(pendingIntent);

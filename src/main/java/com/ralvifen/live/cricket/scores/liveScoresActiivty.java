@@ -126,6 +126,12 @@ public class liveScoresActiivty extends AppCompatActivity {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        countdownHandler.removeCallbacks(countdownRunnable);
+    }
+
+    @Override
     public void onBackPressed() {
 
         super.onBackPressed();

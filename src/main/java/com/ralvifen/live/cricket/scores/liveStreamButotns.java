@@ -111,6 +111,15 @@ public class liveStreamButotns extends AppCompatActivity implements View.OnClick
 
         }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        bannerAd.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+    }
+
 
 
 
@@ -145,6 +154,7 @@ public class liveStreamButotns extends AppCompatActivity implements View.OnClick
 
             @Override
             public void onError(Ad ad, AdError adError) {
+                interstitialAd.destroy();
                 // If loading fails, the chosen stream still opens without an ad.
                 if (adWarningDialog.isShowing()) {
                     adWarningDialog.dismiss();

@@ -57,6 +57,8 @@ public class pointsTableActivity extends AppCompatActivity{
 
     public AdView bannerAd;
 
+    public RequestQueue req;
+
     /**
      * The checks run in order and a later match overwrites an earlier one. For example, a name
      * containing both "Kings" and "Zalmi" gets the zal logo. Full names match on any substring,
@@ -201,7 +203,7 @@ public class pointsTableActivity extends AppCompatActivity{
 
         // Builds a new queue with a disk cache under cacheDir/volley on every fetch. Responses
         // arrive on the main thread, so parseStandings can touch the views.
-        RequestQueue req = new RequestQueue(new DiskBasedCache(new File(getCacheDir(), "volley")), new BasicNetwork(new HurlStack()));
+        req = new RequestQueue(new DiskBasedCache(new File(getCacheDir(), "volley")), new BasicNetwork(new HurlStack()));
 
         // The file name is appended straight onto dbLink, so the dbLink value has to end with a
         // path separator.
@@ -215,10 +217,12 @@ public class pointsTableActivity extends AppCompatActivity{
 
                     }
                 }, new Response.ErrorListener() {
-            // On a network error no layout changes, so the loading layout stays visible.
+            // On a network error the no-data layout replaces the loading layout.
             @Override
             public void onErrorResponse(VolleyError error) {
 
+                loadingLayout.setVisibility(View.GONE);
+                noDataLayout.setVisibility(View.VISIBLE);
             }
         });
 
@@ -226,6 +230,12 @@ public class pointsTableActivity extends AppCompatActivity{
 
         req.add(request);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        req.stop();
     }
 
 }

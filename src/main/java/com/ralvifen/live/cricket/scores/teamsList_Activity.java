@@ -89,6 +89,7 @@ public class teamsList_Activity extends AppCompatActivity implements View.OnClic
 
             @Override
             public void onError(Ad ad, AdError adError) {
+                interstitialAd.destroy();
 
                 if(warningDialog.isShowing()){
 

@@ -59,4 +59,10 @@ public class winnersActivity extends AppCompatActivity {
         listView.setAdapter(winnersAdapter);
 
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        bannerAd.destroy();
+    }
 }

@@ -30,12 +30,16 @@ import java.time.Duration;
 public class PointsTableTest {
 
     private HttpServer server;
+    private ServerSocket silent;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         System.clearProperty(TestSupport.SERVER_PROPERTY);
         if (server != null) {
             server.stop(0);
+        }
+        if (silent != null) {
+            silent.close();
         }
     }
 
@@ -47,11 +51,10 @@ public class PointsTableTest {
         return click(home, R.id.pointstable_button);
     }
 
-    /** A local address that nothing answers. */
-    private static String closedUrl() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return "http://127.0.0.1:" + socket.getLocalPort() + "/";
-        }
+    /** A local address that takes connections and never answers. */
+    private String silentUrl() throws Exception {
+        silent = new ServerSocket(0);
+        return "http://127.0.0.1:" + silent.getLocalPort() + "/";
     }
 
     @Test
@@ -76,15 +79,24 @@ public class PointsTableTest {
 
     @Test
     public void brokenJsonKeepsTheLoadingLayout() throws Exception {
-        pointsTableActivity table = openWithDbLink(closedUrl());
+        pointsTableActivity table = openWithDbLink(silentUrl());
         table.parseStandings("[{\"teamName\":");
         assertEquals(View.VISIBLE, table.loadingLayout.getVisibility());
         assertEquals(View.GONE, table.dataLayout.getVisibility());
     }
 
     @Test
+    public void failedRequestShowsTheNoDataLayout() throws Exception {
+        server = serve("/pointsTablePSL.json", 500, "");
+        pointsTableActivity table = openWithDbLink(baseUrl(server));
+        waitFor(() -> table.noDataLayout.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, table.loadingLayout.getVisibility());
+        assertEquals(View.GONE, table.dataLayout.getVisibility());
+    }
+
+    @Test
     public void noAnswerKeepsTheLoadingLayoutAndWarnsAfterTenSeconds() throws Exception {
-        pointsTableActivity table = openWithDbLink(closedUrl());
+        pointsTableActivity table = openWithDbLink(silentUrl());
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         assertEquals(View.VISIBLE, table.loadingLayout.getVisibility());

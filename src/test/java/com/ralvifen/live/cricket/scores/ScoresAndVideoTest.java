@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -24,10 +25,16 @@ public class ScoresAndVideoTest {
     private static final String SAMPLE_SOURCE = "http://www.youtube.com/watch?v=cxLG2wtE7TM";
 
     @Test
-    public void countdownSaysTheEventStartedAfterATick() {
-        liveScoresActiivty scores = Robolectric.buildActivity(liveScoresActiivty.class).setup().get();
+    public void countdownSaysTheEventStartedAfterATickAndStopsWithTheScreen() {
+        ActivityController<liveScoresActiivty> controller = Robolectric.buildActivity(liveScoresActiivty.class).setup();
+        liveScoresActiivty scores = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("The event started!", scores.eventStartView.getText().toString());
+
+        controller.pause().stop().destroy();
+        scores.eventStartView.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("", scores.eventStartView.getText().toString());
     }
 
     @Test

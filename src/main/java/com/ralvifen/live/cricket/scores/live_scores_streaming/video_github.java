@@ -321,6 +321,15 @@ public class video_github extends b_2 {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+        if (player != null) {
+            player.release();
+        }
+    }
+
     /**
      * The same meter, possibly null, goes to both the outer factory and the HTTP factory, so both
      * see the same measurements.
