@@ -236,6 +236,7 @@ public class pointsTableActivity extends AppCompatActivity{
     public void onDestroy() {
         super.onDestroy();
         req.stop();
+        bannerAd.destroy();
     }
 
 }

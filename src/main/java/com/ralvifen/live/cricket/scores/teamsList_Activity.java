@@ -242,4 +242,10 @@ public class teamsList_Activity extends AppCompatActivity implements View.OnClic
 
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        bannerAd.destroy();
+    }
 }
