@@ -8,15 +8,13 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import c.c.a.f.a.c_2;
-import c.c.a.f.a.d_2;
-
-public class YouTubePlayerView extends FrameLayout implements d_2.c_2 {
+public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(String apiKey, d_2.a_2 listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.a(this, c_2.SERVICE_MISSING));
+    public void initialize(String apiKey, YouTubePlayer.OnInitializedListener listener) {
+        new Handler(Looper.getMainLooper()).post(
+                () -> listener.onInitializationFailure(this, YouTubeInitializationResult.SERVICE_MISSING));
     }
 }

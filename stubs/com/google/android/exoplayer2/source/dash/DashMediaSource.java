@@ -4,20 +4,19 @@ package com.google.android.exoplayer2.source.dash;
 
 import android.net.Uri;
 
-import c.c.a.b.h1.l0.h;
-import c.c.a.b.h1.m;
-import c.c.a.b.l1.j;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 public class DashMediaSource {
     public static class Factory {
-        private final j.a_2 dataSourceFactory;
+        private final DataSource.Factory dataSourceFactory;
 
-        public Factory(h.a_2 chunkSourceFactory, j.a_2 dataSourceFactory) {
+        public Factory(DefaultDashChunkSource.Factory chunkSourceFactory, DataSource.Factory dataSourceFactory) {
             this.dataSourceFactory = dataSourceFactory;
         }
 
-        public m a(Uri uri) {
-            return new m(uri, dataSourceFactory);
+        public MediaSource createMediaSource(Uri uri) {
+            return new MediaSource(uri, dataSourceFactory);
         }
     }
 }

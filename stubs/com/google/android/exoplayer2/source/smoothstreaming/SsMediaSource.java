@@ -4,20 +4,19 @@ package com.google.android.exoplayer2.source.smoothstreaming;
 
 import android.net.Uri;
 
-import c.c.a.b.h1.m;
-import c.c.a.b.h1.n0.b_2;
-import c.c.a.b.l1.j;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 public class SsMediaSource {
     public static class Factory {
-        private final j.a_2 dataSourceFactory;
+        private final DataSource.Factory dataSourceFactory;
 
-        public Factory(b_2.a_2 chunkSourceFactory, j.a_2 dataSourceFactory) {
+        public Factory(DefaultSsChunkSource.Factory chunkSourceFactory, DataSource.Factory dataSourceFactory) {
             this.dataSourceFactory = dataSourceFactory;
         }
 
-        public m a(Uri uri) {
-            return new m(uri, dataSourceFactory);
+        public MediaSource createMediaSource(Uri uri) {
+            return new MediaSource(uri, dataSourceFactory);
         }
     }
 }

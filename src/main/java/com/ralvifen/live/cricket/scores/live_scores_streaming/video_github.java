@@ -15,37 +15,42 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.cricket.data.RemoteConfigManager;
-import c.c.a.b.h1.h0;
-import c.c.a.b.h1.l0.h;
-import c.c.a.b.h1.m;
-import c.c.a.b.j1.c_2;
-import c.c.a.b.l1.j;
-import c.c.a.b.l1.o;
-import c.c.a.b.l1.q;
-import c.c.a.b.l1.s;
-import c.c.a.b.l1.t;
-import c.c.a.b.l1.v;
-import c.c.a.b.m1.c0;
-import c.c.a.b.m1.e_2;
-import c.c.a.b.n0;
-import c.c.a.b.p0;
-import c.c.a.b.q0;
-import c.c.a.b.w;
-import c.c.a.b.w0;
-import c.c.a.b.x0;
-import c.c.a.b.y;
-import c.c.a.b.z;
-import c.c.a.f.a.b_2;
-import c.c.a.f.a.d_2;
 
 import com.ralvifen.live.cricket.scores.R;
 import com.ralvifen.live.cricket.scores.liveStreamButotns;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
+import com.google.android.exoplayer2.source.dash.DefaultDashChunkSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.source.smoothstreaming.DefaultSsChunkSource;
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.util.Clock;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 
 /**
@@ -53,14 +58,14 @@ import com.google.android.youtube.player.YouTubePlayerView;
  * YouTube view, and servers 2, 4 and 5 play a link read from remote config. For any other value no
  * branch runs, and the layouts stay as inflated.
  */
-public class video_github extends b_2 {
+public class video_github extends YouTubeBaseActivity {
 
     public PlayerView playerView;
-    public w0 player;
+    public SimpleExoPlayer player;
     public String streamUrl = "";
     public int serverType = 0;
     public YouTubePlayerView youTubePlayerView;
-    public d_2.a_2 youTubeListener;
+    public YouTubePlayer.OnInitializedListener youTubeListener;
 
     public AdView adView;
     public ProgressBar progressBar;
@@ -68,11 +73,11 @@ public class video_github extends b_2 {
     public RelativeLayout exoPlayerLayout;
     public ConstraintLayout youTubeLayout, noStreamLayout;
 
-    public j.a_2 dataSourceFactory;
+    public DataSource.Factory dataSourceFactory;
     /**
      * Static, so all instances of this screen share one instance, built once when the class loads.
      */
-    public static final o defaultParameters = new o(null, new SparseArray<>(), 2000, e_2.a, false);
+    public static final DefaultBandwidthMeter BANDWIDTH_METER = new DefaultBandwidthMeter(null, new SparseArray<>(), 2000, Clock.DEFAULT, false);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -131,11 +136,11 @@ public class video_github extends b_2 {
         progressBar = findViewById(R.id.progressBar);
         dataSourceFactory = createDataSourceFactory(true);
 
-        y renderersFactory = new y(this);
-        c_2 trackSelector = new c_2(this);
-        w loadControl = new w();
+        DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(this);
+        DefaultTrackSelector trackSelector = new DefaultTrackSelector(this);
+        DefaultLoadControl loadControl = new DefaultLoadControl();
 
-        o bandwidthMeter = o.a(this);
+        DefaultBandwidthMeter bandwidthMeter = DefaultBandwidthMeter.getSingletonInstance(this);
         // Looper.myLooper() is null on a thread without a looper. The main looper is used instead,
         // so the player always has a thread for its callbacks.
         Looper looper = Looper.myLooper();
@@ -144,9 +149,9 @@ public class video_github extends b_2 {
         }
 
         // client events
-        c.c.a.b.z0.a_2 analyticsCollector = new c.c.a.b.z0.a_2(e_2.a);
-        e_2 defaultClock = e_2.a;
-        player = new w0(this, renderersFactory, trackSelector, loadControl, bandwidthMeter, analyticsCollector, defaultClock,
+        AnalyticsCollector analyticsCollector = new AnalyticsCollector(Clock.DEFAULT);
+        Clock defaultClock = Clock.DEFAULT;
+        player = new SimpleExoPlayer(this, renderersFactory, trackSelector, loadControl, bandwidthMeter, analyticsCollector, defaultClock,
                 looper
         );
 
@@ -160,9 +165,9 @@ public class video_github extends b_2 {
 
         // With extension null, the type is always inferred from the URI itself.
         int type = TextUtils.isEmpty(extension)
-                ? c0.a(uri)
-                : c0.d("." + extension);
-        m mediaSource;
+                ? Util.inferContentType(uri)
+                : Util.inferContentType("." + extension);
+        MediaSource mediaSource;
 
         // Types 0 to 3 select DASH, SmoothStreaming, HLS or a plain media source. Any other value
         // throws from onCreate and ends the screen with an exception.
@@ -170,16 +175,16 @@ public class video_github extends b_2 {
             // The second factory gets no bandwidth meter, so only the first factory's requests are
             // measured.
             mediaSource = new DashMediaSource.Factory(
-                    new h.a_2(dataSourceFactory), createDataSourceFactory(false))
-                    .a(uri);
+                    new DefaultDashChunkSource.Factory(dataSourceFactory), createDataSourceFactory(false))
+                    .createMediaSource(uri);
         } else if (type == 1) {
             mediaSource = new SsMediaSource.Factory(
-                    new c.c.a.b.h1.n0.b_2.a_2(dataSourceFactory), createDataSourceFactory(false))
-                    .a(uri);
+                    new DefaultSsChunkSource.Factory(dataSourceFactory), createDataSourceFactory(false))
+                    .createMediaSource(uri);
         } else if (type == 2) {
-            mediaSource = new HlsMediaSource.Factory(dataSourceFactory).a(uri);
+            mediaSource = new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(uri);
         } else if (type == 3) {
-            mediaSource = new c.c.a.b.h1.t(uri, dataSourceFactory, new c.c.a.b.d1.e_2(), new t(), /* customCacheKey= */ null, 1048576, /* tag= */ null);
+            mediaSource = new ProgressiveMediaSource(uri, dataSourceFactory, new DefaultExtractorsFactory(), new DefaultLoadErrorHandlingPolicy(), /* customCacheKey= */ null, 1048576, /* tag= */ null);
         } else {
             throw new IllegalStateException("Unsupported type: " + type);
         }
@@ -189,27 +194,27 @@ public class video_github extends b_2 {
         boolean resetPosition = true;
         boolean resetState = true;
 
-        player.a(mediaSource, resetPosition, resetState);
+        player.prepare(mediaSource, resetPosition, resetState);
 
-        player.a(true);
-        player.a(new p0.b_2() {
+        player.setPlayWhenReady(true);
+        player.addListener(new Player.EventListener() {
             @Override
-            public void a(boolean isLoading) {
+            public void onLoadingChanged(boolean isLoading) {
                 String message = "onLoadingChanged: " + isLoading;
             }
 
             @Override
-            public void a(x0 timeline, Object manifest, int reason) {
+            public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
 
             }
 
             @Override
-            public void a(h0 trackGroups, c.c.a.b.j1.h trackSelections) {
-                String message = "onTracksChanged: " + trackGroups.a;
+            public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+                String message = "onTracksChanged: " + trackGroups.length;
             }
 
             @Override
-            public void a(boolean playWhenReady, int playbackState) {
+            public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
 
                 String message = "onPlayerStateChanged: " + playWhenReady;
                 // 3: ready to play
@@ -219,49 +224,49 @@ public class video_github extends b_2 {
             }
 
             @Override
-            public void a(x0 timeline, int reason) {
-                q0.a(this, timeline, reason);
+            public void onTimelineChanged(Timeline timeline, int reason) {
+                Player.EventListener.super.onTimelineChanged(timeline, reason);
             }
 
             @Override
-            public void a(int repeatMode) {
-                q0.a(this, repeatMode);
+            public void onRepeatModeChanged(int repeatMode) {
+                Player.EventListener.super.onRepeatModeChanged(repeatMode);
             }
 
             @Override
-            public void a(z error) {
+            public void onPlayerError(ExoPlaybackException error) {
                 // show dialog
-                player.c(false);
+                player.stop(false);
                 showServerDownDialog();
             }
 
             @Override
-            public void a(n0 playbackParameters) {
+            public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
 
             }
 
             @Override
-            public void b(int i) {
+            public void onPositionDiscontinuity(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPlaybackSuppressionReasonChanged(int i) {
 
             }
 
             @Override
-            public void b(boolean b) {
+            public void onShuffleModeEnabledChanged(boolean b) {
 
             }
 
             @Override
-            public void c(boolean b) {
-                q0.a(this, b);
+            public void onIsPlayingChanged(boolean b) {
+                Player.EventListener.super.onIsPlayingChanged(b);
             }
 
             @Override
-            public void a() {
+            public void onSeekProcessed() {
 
             }
         });
@@ -276,14 +281,14 @@ public class video_github extends b_2 {
         noStreamLayout.setVisibility(View.GONE);
 
         youTubePlayerView = findViewById(R.id.youTubePlayerView);
-        youTubeListener = new d_2.a_2() {
+        youTubeListener = new YouTubePlayer.OnInitializedListener() {
 
             @Override
-            public void a(d_2.c_2 provider, c.c.a.f.a.c_2 result) {
+            public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
             }
         };
 
-        youTubePlayerView.a(RemoteConfigManager.instance.remoteConfig.getString("youtube_api_key"), youTubeListener);
+        youTubePlayerView.initialize(RemoteConfigManager.instance.remoteConfig.getString("youtube_api_key"), youTubeListener);
 
     }
 
@@ -317,7 +322,7 @@ public class video_github extends b_2 {
         // The player exists only on ExoPlayer servers, so it is null on YouTube servers and when
         // no server type matched.
         if (player != null) {
-            player.c(false);
+            player.stop(false);
         }
     }
 
@@ -334,19 +339,19 @@ public class video_github extends b_2 {
      * The same meter, possibly null, goes to both the outer factory and the HTTP factory, so both
      * see the same measurements.
      */
-    public j.a_2 createDataSourceFactory(o bandwidthMeter) {
-        return new q(this, bandwidthMeter,
+    public DataSource.Factory createDataSourceFactory(DefaultBandwidthMeter bandwidthMeter) {
+        return new DefaultDataSourceFactory(this, bandwidthMeter,
                 createHttpDataSourceFactory(bandwidthMeter));
     }
 
-    public final j.a_2 createDataSourceFactory(boolean useBandwidthMeter) {
-        // True reuses the shared static defaultParameters, while false passes null so the factory
+    public final DataSource.Factory createDataSourceFactory(boolean useBandwidthMeter) {
+        // True reuses the shared static BANDWIDTH_METER, while false passes null so the factory
         // has no meter.
-        o bandwidthMeter = useBandwidthMeter ? defaultParameters : null;
+        DefaultBandwidthMeter bandwidthMeter = useBandwidthMeter ? BANDWIDTH_METER : null;
         return createDataSourceFactory(bandwidthMeter);
     }
 
-    public v.b_2 createHttpDataSourceFactory(o bandwidthMeter) {
-        return new s(c0.a(this, "ExoPlayerDemo"), bandwidthMeter);
+    public HttpDataSource.Factory createHttpDataSourceFactory(DefaultBandwidthMeter bandwidthMeter) {
+        return new DefaultHttpDataSourceFactory(Util.getUserAgent(this, "ExoPlayerDemo"), bandwidthMeter);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the media player's track group array.
+package com.google.android.exoplayer2.source;
+
+public class TrackGroupArray {
+    public int length;
+}
