@@ -6,15 +6,14 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.util.Log;
 
-import c.c.b.s.a_2;
-import c.c.b.s.g;
-import c.c.b.s.l;
-import c.c.b.s.o;
-import c.c.b.s.q.k;
-
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import com.ralvifen.live.cricket.scores.R;
 
 import java.io.IOException;
@@ -35,8 +34,8 @@ public class RemoteConfigManager {
     public Context appContext;
 
 
-    public g remoteConfig;
-    public l settings;
+    public FirebaseRemoteConfig remoteConfig;
+    public FirebaseRemoteConfigSettings settings;
 
 
     /**
@@ -45,19 +44,22 @@ public class RemoteConfigManager {
      */
     public void initialize()
     {
-        c.c.b.c_2 firebaseApp = c.c.b.c_2.c();
-        firebaseApp.a();
-        remoteConfig = firebaseApp.d.a(o.class).a();
-        l.b_2 settingsBuilder=new l.b_2();
+        c.c.b.FirebaseApp firebaseApp = c.c.b.FirebaseApp.getInstance();
+        firebaseApp.checkNotDeleted();
+        remoteConfig = firebaseApp.componentRuntime.get(RemoteConfigComponent.class).getDefault();
+        FirebaseRemoteConfigSettings.Builder settingsBuilder=new FirebaseRemoteConfigSettings.Builder();
         // fetch interval used when developer mode is enabled
         long developerModeFetchInterval = 0L;
-        settingsBuilder.c_4 = 0L;
-        settings = new l(settingsBuilder, null);
-        Tasks.call(remoteConfig.c_4, new c.c.b.s.f_2(remoteConfig, settings));
+        settingsBuilder.minimumFetchInterval = 0L;
+        settings = new FirebaseRemoteConfigSettings(settingsBuilder);
+        Tasks.call(remoteConfig.executor, () -> {
+            remoteConfig.fetchHandler.metadataClient.setConfigSettings(settings);
+            return null;
+        });
 
 
         // Read the key/value entries of res/xml/remote_config_defaults
-        Context configContext = remoteConfig.a;
+        Context configContext = remoteConfig.context;
         Map<String, String> defaults = new HashMap<>();
         XmlResourceParser xml = null;
         try {
@@ -120,29 +122,32 @@ public class RemoteConfigManager {
 
         // Store the defaults
         applyDefaults: {
-            c.c.b.s.q.f_2 defaultsContainer;
+            ConfigContainer defaultsContainer;
             try {
-                c.c.b.s.q.f_2.b_2 containerBuilder = c.c.b.s.q.f_2.a();
-                containerBuilder.a(defaults);
-                defaultsContainer = containerBuilder.a();
+                ConfigContainer.Builder containerBuilder = ConfigContainer.newBuilder();
+                containerBuilder.replaceConfigsWith(defaults);
+                defaultsContainer = containerBuilder.build();
             } catch (JSONException e) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-                Tasks.forResult((Object) null);
+                Tasks.forResult(null);
                 // Skips storing the defaults, but the fetch below still runs.
                 break applyDefaults;
             }
-            remoteConfig.f.a(defaultsContainer).onSuccessTask(a_2.a);
+            remoteConfig.defaultConfigsCache.put(defaultsContainer).onSuccessTask(unusedContainer -> Tasks.forResult(null));
         }
 
         // Fetch and activate
-        k fetchHandler = remoteConfig.g;
-        long minimumFetchInterval = fetchHandler.h.a.getLong("minimum_fetch_interval_in_seconds", k.j);
+        ConfigFetchHandler fetchHandler = remoteConfig.fetchHandler;
+        long minimumFetchInterval = fetchHandler.metadataClient.frcMetadata.getLong("minimum_fetch_interval_in_seconds",
+                ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
         // With the stored developer-mode flag set, 0 replaces the stored minimum interval; without
-        // a stored minimum, k.j is used.
-        long fetchInterval = !fetchHandler.h.a.getBoolean("is_developer_mode_enabled", false)
+        // a stored minimum, the default minimum is used.
+        long fetchInterval = !fetchHandler.metadataClient.frcMetadata.getBoolean("is_developer_mode_enabled", false)
                 ? minimumFetchInterval : developerModeFetchInterval;
-        fetchHandler.f.b().continueWithTask(fetchHandler.c_4, task -> k.a(fetchHandler, fetchInterval, task))
-                .onSuccessTask(c.c.b.s.e_2.a).onSuccessTask(remoteConfig.c_4, new c.c.b.s.c_2(remoteConfig))
+        fetchHandler.fetchedConfigsCache.get()
+                .continueWithTask(fetchHandler.executor, task -> fetchHandler.fetchIfCacheExpiredAndNotThrottled(task, fetchInterval))
+                .onSuccessTask(unusedContainer -> Tasks.<Void>forResult(null))
+                .onSuccessTask(remoteConfig.executor, unusedVoid -> remoteConfig.activate())
                 .addOnCompleteListener((Activity)appContext, new OnCompleteListener<Boolean>() {
                     @Override
                     public void onComplete(Task<Boolean> task) {

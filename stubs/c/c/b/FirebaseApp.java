@@ -1,32 +1,33 @@
-// Stand-in for the Firebase app (the obfuscated name RemoteConfigManager calls): one default app per
-// Application, whose component container hands out the remote-config component.
+// Stand-in for the Firebase app that RemoteConfigManager calls: one default app per Application,
+// whose component runtime hands out the remote-config component. It keeps this package, as the real
+// com.google.firebase.FirebaseApp (firebase-common, under Firebase Messaging) holds that name.
 package c.c.b;
 
 import android.content.Context;
 
-import c.c.b.s.o;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
-public class c_2 {
-    private static c_2 instance;
+public class FirebaseApp {
+    private static FirebaseApp instance;
     public final Context context;
-    public final Components d;
+    public final ComponentRuntime componentRuntime;
 
-    private c_2(Context context) {
+    private FirebaseApp(Context context) {
         this.context = context;
-        this.d = new Components(new o(context));
+        this.componentRuntime = new ComponentRuntime(new RemoteConfigComponent(context));
     }
 
     /** The default app of the running Application. */
-    public static synchronized c_2 c() {
+    public static synchronized FirebaseApp getInstance() {
         Context application = currentApplication();
         if (instance == null || instance.context != application) {
-            instance = new c_2(application);
+            instance = new FirebaseApp(application);
         }
         return instance;
     }
 
     /** Checks that the app is usable; this app is never deleted. */
-    public void a() {
+    public void checkNotDeleted() {
     }
 
     private static Context currentApplication() {
@@ -37,14 +38,14 @@ public class c_2 {
         }
     }
 
-    public static class Components {
+    public static class ComponentRuntime {
         private final Object remoteConfigComponent;
 
-        Components(Object remoteConfigComponent) {
+        ComponentRuntime(Object remoteConfigComponent) {
             this.remoteConfigComponent = remoteConfigComponent;
         }
 
-        public <T> T a(Class<T> type) {
+        public <T> T get(Class<T> type) {
             return type.cast(remoteConfigComponent);
         }
     }

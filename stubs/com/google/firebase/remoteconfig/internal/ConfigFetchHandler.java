@@ -1,7 +1,7 @@
 // Stand-in for the Firebase remote-config fetch handler. Its server is a local properties file of
 // key/values named by the system property remoteconfig.server; with none set, a fetch fails as with
 // no network and the defaults stay.
-package c.c.b.s.q;
+package com.google.firebase.remoteconfig.internal;
 
 import android.content.Context;
 
@@ -16,28 +16,28 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.Executor;
 
-public class k {
+public class ConfigFetchHandler {
     /** Default minimum fetch interval: 12 hours, in seconds. */
-    public static final long j = 12 * 60 * 60;
+    public static final long DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS = 12 * 60 * 60;
     public static final String SERVER_PROPERTY = "remoteconfig.server";
 
-    public final ConfigMetadata h;
+    public final ConfigMetadataClient metadataClient;
     /** The fetched values. */
-    public final ConfigCache f = new ConfigCache();
-    public final Executor c_4;
+    public final ConfigCacheClient fetchedConfigsCache = new ConfigCacheClient();
+    public final Executor executor;
 
-    public k(Context context, Executor executor) {
-        this.h = new ConfigMetadata(context);
-        this.c_4 = executor;
+    public ConfigFetchHandler(Context context, Executor executor) {
+        this.metadataClient = new ConfigMetadataClient(context);
+        this.executor = executor;
     }
 
     /**
      * Fetches when the last fetch is older than intervalSeconds, else keeps the values that
      * cachedTask holds.
      */
-    public static Task<f_2> a(k handler, long intervalSeconds, Task<f_2> cachedTask) {
+    public Task<ConfigContainer> fetchIfCacheExpiredAndNotThrottled(Task<ConfigContainer> cachedTask, long intervalSeconds) {
         long now = System.currentTimeMillis();
-        long lastFetch = handler.h.a.getLong("last_fetch_time_in_millis", -1);
+        long lastFetch = metadataClient.frcMetadata.getLong("last_fetch_time_in_millis", -1);
         if (cachedTask.isSuccessful() && cachedTask.getResult() != null && lastFetch >= 0
                 && now - lastFetch < intervalSeconds * 1000) {
             return cachedTask;
@@ -53,9 +53,9 @@ public class k {
             for (String key : properties.stringPropertyNames()) {
                 values.put(key, properties.getProperty(key));
             }
-            f_2 fetched = f_2.a().a(values).a();
-            handler.h.a.edit().putLong("last_fetch_time_in_millis", now).commit();
-            return handler.f.a(fetched);
+            ConfigContainer fetched = ConfigContainer.newBuilder().replaceConfigsWith(values).build();
+            metadataClient.frcMetadata.edit().putLong("last_fetch_time_in_millis", now).commit();
+            return fetchedConfigsCache.put(fetched);
         } catch (Exception e) {
             return Tasks.forException(e);
         }

@@ -1,39 +1,39 @@
 // Stand-in for a Firebase remote-config container: a set of key/values.
-package c.c.b.s.q;
+package com.google.firebase.remoteconfig.internal;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Map;
 
-public class f_2 {
+public class ConfigContainer {
     private final JSONObject configs;
 
-    private f_2(JSONObject configs) {
+    private ConfigContainer(JSONObject configs) {
         this.configs = configs;
     }
 
-    public static b_2 a() {
-        return new b_2();
+    public static Builder newBuilder() {
+        return new Builder();
     }
 
     /** The value of key, or null when the container has none. */
-    public String a(String key) {
+    public String getValue(String key) {
         return configs.has(key) ? configs.optString(key) : null;
     }
 
-    public static class b_2 {
+    public static class Builder {
         private final JSONObject configs = new JSONObject();
 
-        public b_2 a(Map<String, String> values) throws JSONException {
+        public Builder replaceConfigsWith(Map<String, String> values) throws JSONException {
             for (Map.Entry<String, String> entry : values.entrySet()) {
                 configs.put(entry.getKey(), entry.getValue());
             }
             return this;
         }
 
-        public f_2 a() {
-            return new f_2(configs);
+        public ConfigContainer build() {
+            return new ConfigContainer(configs);
         }
     }
 }

@@ -1,20 +1,19 @@
 // Stand-in for a Firebase remote-config cache: holds one container in memory.
-package c.c.b.s.q;
+package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public class ConfigCache {
-    public volatile f_2 value;
+public class ConfigCacheClient {
+    public volatile ConfigContainer value;
 
-    /** Stores container. */
-    public Task<f_2> a(f_2 container) {
+    public Task<ConfigContainer> put(ConfigContainer container) {
         value = container;
         return Tasks.forResult(container);
     }
 
     /** The stored container, null when there is none. */
-    public Task<f_2> b() {
+    public Task<ConfigContainer> get() {
         return Tasks.forResult(value);
     }
 }
