@@ -20,32 +20,32 @@ public class CricketSquadData {
      * means editing both arrays at the same position.
      */
     public static final String[] islamabadRoles = {"All Rounder", "Batsman", "Batsman", "Batsman", "All Rounder", "All Rounder", "Batsman", "Batsman", "Bowler", "Bowler", "Batsman", "Batsman", "Batsman", "Bowler", "Batsman", "All Rounder", "All Rounder", "Bowler", "All Rounder", "Bowler", "Bowler", "Batsman", "aaa", "aaa"};
-    public static final String[] peshawarSquad= {"Aamer Yamin", "Aaron Summers", "Abrar Ahmed", "Ali Imran", "Awais Zia", "Babar Azam", "Ben Dunk", "Colin Ingram", "Colin Munro", "Iftikhar Ahmed", "Imad Wasim (c)", "Jaahid Ali", "Liam Livingstone", "Mohammad Amir", "Mohammad Rizwan", "Ravi Bopara", "Sikandar Raza", "Sohail Khan", "Umer Khan", "Usama Mir", "Usman Shinwari"};
+    public static final String[] karachiSquad= {"Aamer Yamin", "Aaron Summers", "Abrar Ahmed", "Ali Imran", "Awais Zia", "Babar Azam", "Ben Dunk", "Colin Ingram", "Colin Munro", "Iftikhar Ahmed", "Imad Wasim (c)", "Jaahid Ali", "Liam Livingstone", "Mohammad Amir", "Mohammad Rizwan", "Ravi Bopara", "Sikandar Raza", "Sohail Khan", "Umer Khan", "Usama Mir", "Usman Shinwari"};
     /**
      * 21 names and 21 roles. Inserting a player at one index in only one array shifts every later
      * role onto the wrong player.
      */
-    public static final String[] peshawarRoles = {"All Rounder", "Bowler", "Bowler", "All Rounder", "Batsman", "Batsman", "Batsman", "Batsman", "Batsman", "Batsman", "All Rounder", "Batsman", "Batsman", "Bowler", "Batsman", "All Rounder", "All Rounder", "Bowler", "Bowler", "Bowler", "Bowler"};
-    public static final String[] quettaSquad= {"AB de Villiers", "Agha Salman", "Aizaz Cheema", "Anton Devcich", "Brendan Taylor", "Carlos Brathwaite", "Corey Anderson", "David Wiese", "Fakhar Zaman", "Gauhar Ali", "Hardus Viljoen", "Haris Rauf", "Haris Sohail", "Hassan Khan", "Mohammad Hafeez", "Mohammad Imran", "Rahat Ali", "Ryan ten Doeschate", "Saad Ali", "Salman Butt", "Sandeep Lamichhane", "Shaheen Afridi", "Sohail Akhtar (c)", "Umair Masood", "Yasir Shah", "Riki Wessels", "Asela Gunaratne"};
+    public static final String[] karachiRoles = {"All Rounder", "Bowler", "Bowler", "All Rounder", "Batsman", "Batsman", "Batsman", "Batsman", "Batsman", "Batsman", "All Rounder", "Batsman", "Batsman", "Bowler", "Batsman", "All Rounder", "All Rounder", "Bowler", "Bowler", "Bowler", "Bowler"};
+    public static final String[] lahoreSquad= {"AB de Villiers", "Agha Salman", "Aizaz Cheema", "Anton Devcich", "Brendan Taylor", "Carlos Brathwaite", "Corey Anderson", "David Wiese", "Fakhar Zaman", "Gauhar Ali", "Hardus Viljoen", "Haris Rauf", "Haris Sohail", "Hassan Khan", "Mohammad Hafeez", "Mohammad Imran", "Rahat Ali", "Ryan ten Doeschate", "Saad Ali", "Salman Butt", "Sandeep Lamichhane", "Shaheen Afridi", "Sohail Akhtar (c)", "Umair Masood", "Yasir Shah", "Riki Wessels", "Asela Gunaratne"};
     /**
-     * Position is the only link between quettaSquad and this array; both hold 27 entries.
+     * Position is the only link between lahoreSquad and this array; both hold 27 entries.
      */
-    public static final String[] quettaRoles = {"Batsman", "All Rounder", "Bowler", "Batsman", "Batsman", "All Rounder", "All Rounder", "All Rounder", "Batsman", "Batsman", "Bowler", "Bowler", "Batsman", "Bowler", "All Rounder", "Bowler", "Bowler", "All Rounder", "Batsman", "Batsman", "Bowler", "Bowler", "All Rounder", "Batsman", "Bowler", "Batsman", "Batsman"};
+    public static final String[] lahoreRoles = {"Batsman", "All Rounder", "Bowler", "Batsman", "Batsman", "All Rounder", "All Rounder", "All Rounder", "Batsman", "Batsman", "Bowler", "Bowler", "Batsman", "Bowler", "All Rounder", "Bowler", "Bowler", "All Rounder", "Batsman", "Batsman", "Bowler", "Bowler", "All Rounder", "Batsman", "Bowler", "Batsman", "Batsman"};
     public static final String[] multanSquad= {"Ali Shafiq", "Andre Russell", "Chris Green", "Daniel Christian", "Hammad Azam", "James Vince", "Johnson Charles", "Junaid Khan", "Laurie Evans", "Mohammad Abbas", "Mohammad Ilyas", "Mohammad Junaid", "Nauman Ali", "Shahid Afridi (c)", "Shakeel Ansar", "Shan Masood", "Shoaib Malik", "Tom Moores", "Umar Siddiq", "Muhammad Irfan", "Mohammad Irfan Khan"};
     /**
      * Both multanSquad and multanRoles hold 21 entries in matching order.
      */
     public static final String[] multanRoles = {"Bowler", "All Rounder", "Bowler", "All Rounder", "All Rounder", "Batsman", "Batsman", "Bowler", "Batsman", "Bowler", "Bowler", "Bowler", "Bowler", "All Rounder", "Batsman", "Batsman", "All Rounder", "Batsman", "Batsman", "Bowler", "All Rounder"};
-    public static final String[] karachiSquad= {"Andre Fletcher", "Chris Jordan", "Darren Sammy (c)", "Dawid Malan", "Hasan Ali", "Ibtisam Sheikh ", "Imam-ul-Haq", "Jamal Anwar", "Kamran Akmal", "Khalid Usman", "Kieron Pollard", "Liam Dawson", "Misbah-ul-Haq", "Nabi Gul", "Sameen Gul", "Samiullah", "Sohaib Maqsood", "Umaid Asif", "Umar Amin", "Wahab Riaz", "Wayne Madsen", "Lendl Simmons", "Tymal Mills"};
+    public static final String[] peshawarSquad= {"Andre Fletcher", "Chris Jordan", "Darren Sammy (c)", "Dawid Malan", "Hasan Ali", "Ibtisam Sheikh ", "Imam-ul-Haq", "Jamal Anwar", "Kamran Akmal", "Khalid Usman", "Kieron Pollard", "Liam Dawson", "Misbah-ul-Haq", "Nabi Gul", "Sameen Gul", "Samiullah", "Sohaib Maqsood", "Umaid Asif", "Umar Amin", "Wahab Riaz", "Wayne Madsen", "Lendl Simmons", "Tymal Mills"};
     /**
-     * Both karachiSquad and karachiRoles hold 23 entries in matching order.
+     * Both peshawarSquad and peshawarRoles hold 23 entries in matching order.
      */
-    public static final String[] karachiRoles = {"Batsman", "Bowler", "All Rounder", "Batsman", "Bowler", "Bowler", "Batsman", "Batsman", "Batsman", "All Rounder", "All Rounder", "All Rounder", "Batsman", "Batsman", "Bowler", "Bowler", "Batsman", "Bowler", "Batsman", "Bowler", "Batsman", "Batsman", "Bowler"};
-    public static final String[] lahoreSquad= {"Ahmed Shehzad", "Ahsan Ali", "Anwar Ali", "Azam Khan", "Danish Aziz", "Dwayne Bravo", "Dwayne Smith", "Fawad Ahmed", "Ghulam Mudassar", "Harry Gurney", "Jalat Khan", "Max Waller", "Mohammad Asghar", "Mohammad Hasnain", "Mohammad Irfan", "Mohammad Nawaz", "Naseem Shah", "Rilee Rossouw", "Sarfaraz Ahmed (c)", "Saud Shakeel", "Shane Watson", "Sohail Tanvir", "Sunil Narine", "Umar Akmal"};
+    public static final String[] peshawarRoles = {"Batsman", "Bowler", "All Rounder", "Batsman", "Bowler", "Bowler", "Batsman", "Batsman", "Batsman", "All Rounder", "All Rounder", "All Rounder", "Batsman", "Batsman", "Bowler", "Bowler", "Batsman", "Bowler", "Batsman", "Bowler", "Batsman", "Batsman", "Bowler"};
+    public static final String[] quettaSquad= {"Ahmed Shehzad", "Ahsan Ali", "Anwar Ali", "Azam Khan", "Danish Aziz", "Dwayne Bravo", "Dwayne Smith", "Fawad Ahmed", "Ghulam Mudassar", "Harry Gurney", "Jalat Khan", "Max Waller", "Mohammad Asghar", "Mohammad Hasnain", "Mohammad Irfan", "Mohammad Nawaz", "Naseem Shah", "Rilee Rossouw", "Sarfaraz Ahmed (c)", "Saud Shakeel", "Shane Watson", "Sohail Tanvir", "Sunil Narine", "Umar Akmal"};
     /**
-     * Both lahoreSquad and lahoreRoles hold 24 entries in matching order.
+     * Both quettaSquad and quettaRoles hold 24 entries in matching order.
      */
-    public static final String[] lahoreRoles = {"Batsman", "Batsman", "All Rounder", "Batsman", "All Rounder", "All Rounder", "Batsman", "Bowler", "Bowler", "Bowler", "Bowler", "Bowler", "Bowler", "Bowler", "Bowler", "All Rounder", "Bowler", "Batsman", "Batsman", "Batsman", "All Rounder", "All Rounder", "All Rounder", "Batsman"};
+    public static final String[] quettaRoles = {"Batsman", "Batsman", "All Rounder", "Batsman", "All Rounder", "All Rounder", "Batsman", "Bowler", "Bowler", "Bowler", "Bowler", "Bowler", "Bowler", "Bowler", "Bowler", "All Rounder", "Bowler", "Batsman", "Batsman", "Batsman", "All Rounder", "All Rounder", "All Rounder", "Batsman"};
 
     /***
      * Draft players pools
@@ -72,11 +72,11 @@ public class CricketSquadData {
      * 1, so this array of 8 holds 7 players. Notes such as "(ambassador)" or "(mentor)" are part
      * of the name string.
      */
-    public static final String[] retainedPeshawar= {"Retained Players", "Babar Azam", "Mohammad Amir", "Imad Wasim (ambassador)", "Iftikhar Ahmed", "Aamer Yamin", "Usama Mir", "Umer Khan"};
-    public static final String[] retainedQuetta= {"Retained Players", "Fakhar Zaman", "Mohammed Hafeez", "David Wiese", "Shaheen Afridi", "Usman Shinwari", "Sohail Akhtar", "Haris Rauf", "Salman Butt"};
+    public static final String[] retainedKarachi= {"Retained Players", "Babar Azam", "Mohammad Amir", "Imad Wasim (ambassador)", "Iftikhar Ahmed", "Aamer Yamin", "Usama Mir", "Umer Khan"};
+    public static final String[] retainedLahore= {"Retained Players", "Fakhar Zaman", "Mohammed Hafeez", "David Wiese", "Shaheen Afridi", "Usman Shinwari", "Sohail Akhtar", "Haris Rauf", "Salman Butt"};
     public static final String[] retainedMultan= {"Retained Players", "Mohammad Irfan", "Shahid Afridi (mentor)", "James Vince (ambassador)", "Junaid Khan", "Shan Masood", "Ali Shafiq"};
-    public static final String[] retainedKarachi= {"Retained Players", "Wahab Riaz", "Hasan Ali", "Kieron Pollard", "Kamran Akmal (ambassador)", "Darren Sammy (mentor)", "Imam-ul-Haq", "Umar Amin"};
-    public static final String[] retainedLahore= {"Retained Players", "Sarfaraz Ahmed", "Mohammmad Nawaz", "Shane Watson (mentor)", "Ahmed Shehzad", "Umar Akmal (ambassador)", "Mohammad Hasnain", "Naseem Shah", "Ahsan Ali"};
+    public static final String[] retainedPeshawar= {"Retained Players", "Wahab Riaz", "Hasan Ali", "Kieron Pollard", "Kamran Akmal (ambassador)", "Darren Sammy (mentor)", "Imam-ul-Haq", "Umar Amin"};
+    public static final String[] retainedQuetta= {"Retained Players", "Sarfaraz Ahmed", "Mohammmad Nawaz", "Shane Watson (mentor)", "Ahmed Shehzad", "Umar Akmal (ambassador)", "Mohammad Hasnain", "Naseem Shah", "Ahsan Ali"};
 
     /***
      * Match schedule, Date, Teams, Venue, Time

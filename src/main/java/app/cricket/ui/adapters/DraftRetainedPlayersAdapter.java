@@ -42,19 +42,19 @@ public class DraftRetainedPlayersAdapter extends BaseAdapter {
                 count= CricketSquadData.retainedIslamabad.length;
                 break;
             case 2:
-                count=CricketSquadData.retainedPeshawar.length;
+                count=CricketSquadData.retainedKarachi.length;
                 break;
             case 3:
-                count=CricketSquadData.retainedQuetta.length;
+                count=CricketSquadData.retainedLahore.length;
                 break;
             case 4:
                 count=CricketSquadData.retainedMultan.length;
                 break;
             case 5:
-                count=CricketSquadData.retainedKarachi.length;
+                count=CricketSquadData.retainedPeshawar.length;
                 break;
             case 6:
-                count=CricketSquadData.retainedLahore.length;
+                count=CricketSquadData.retainedQuetta.length;
                 break;
         }
         return count;
@@ -96,13 +96,13 @@ public class DraftRetainedPlayersAdapter extends BaseAdapter {
                 break;
             case 2:
 
-                nameText.setText("" + CricketSquadData.retainedPeshawar[i]);
-                bindHeader(CricketSquadData.retainedPeshawar, i);
+                nameText.setText("" + CricketSquadData.retainedKarachi[i]);
+                bindHeader(CricketSquadData.retainedKarachi, i);
                 break;
             case 3:
 
-                nameText.setText("" + CricketSquadData.retainedQuetta[i]);
-                bindHeader(CricketSquadData.retainedQuetta, i);
+                nameText.setText("" + CricketSquadData.retainedLahore[i]);
+                bindHeader(CricketSquadData.retainedLahore, i);
                 break;
             case 4:
 
@@ -111,13 +111,13 @@ public class DraftRetainedPlayersAdapter extends BaseAdapter {
                 break;
             case 5:
 
-                nameText.setText("" + CricketSquadData.retainedKarachi[i]);
-                bindHeader(CricketSquadData.retainedKarachi, i);
+                nameText.setText("" + CricketSquadData.retainedPeshawar[i]);
+                bindHeader(CricketSquadData.retainedPeshawar, i);
                 break;
             case 6:
 
-                nameText.setText("" + CricketSquadData.retainedLahore[i]);
-                bindHeader(CricketSquadData.retainedLahore, i);
+                nameText.setText("" + CricketSquadData.retainedQuetta[i]);
+                bindHeader(CricketSquadData.retainedQuetta, i);
                 break;
         }
 

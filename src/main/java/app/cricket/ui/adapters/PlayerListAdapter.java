@@ -29,19 +29,19 @@ public class PlayerListAdapter extends BaseAdapter {
                 count=CricketSquadData.islamabadSquad.length;
                 break;
             case 2:
-                count=CricketSquadData.peshawarSquad.length;
+                count=CricketSquadData.karachiSquad.length;
                 break;
             case 3:
-                count=CricketSquadData.quettaSquad.length;
+                count=CricketSquadData.lahoreSquad.length;
                 break;
             case 4:
                 count=CricketSquadData.multanSquad.length;
                 break;
             case 5:
-                count=CricketSquadData.karachiSquad.length;
+                count=CricketSquadData.peshawarSquad.length;
                 break;
             case 6:
-                count=CricketSquadData.lahoreSquad.length;
+                count=CricketSquadData.quettaSquad.length;
                 break;
         }
         return count;
@@ -84,14 +84,14 @@ public class PlayerListAdapter extends BaseAdapter {
                 name.setTextColor(view.getContext().getResources().getColor(R.color.united_color_text));
                 break;
             case 2:
-                name.setText("" + CricketSquadData.peshawarSquad[i]);
-                type.setText("" + CricketSquadData.peshawarRoles[i]);
+                name.setText("" + CricketSquadData.karachiSquad[i]);
+                type.setText("" + CricketSquadData.karachiRoles[i]);
                 imageView.setBackgroundResource(R.drawable.kin);
                 name.setTextColor(view.getContext().getResources().getColor(R.color.kin_color_text));
                 break;
             case 3:
-                name.setText("" + CricketSquadData.quettaSquad[i]);
-                type.setText("" + CricketSquadData.quettaRoles[i]);
+                name.setText("" + CricketSquadData.lahoreSquad[i]);
+                type.setText("" + CricketSquadData.lahoreRoles[i]);
                 imageView.setBackgroundResource(R.drawable.qal);
                 name.setTextColor(view.getContext().getResources().getColor(R.color.qal_color_text));
                 break;
@@ -102,14 +102,14 @@ public class PlayerListAdapter extends BaseAdapter {
                 name.setTextColor(view.getContext().getResources().getColor(R.color.sul_color_text));
                 break;
             case 5:
-                name.setText("" + CricketSquadData.karachiSquad[i]);
-                type.setText("" + CricketSquadData.karachiRoles[i]);
+                name.setText("" + CricketSquadData.peshawarSquad[i]);
+                type.setText("" + CricketSquadData.peshawarRoles[i]);
                 imageView.setBackgroundResource(R.drawable.zal);
                 name.setTextColor(view.getContext().getResources().getColor(R.color.zal_color_text));
                 break;
             case 6:
-                name.setText("" + CricketSquadData.lahoreSquad[i]);
-                type.setText("" + CricketSquadData.lahoreRoles[i]);
+                name.setText("" + CricketSquadData.quettaSquad[i]);
+                type.setText("" + CricketSquadData.quettaRoles[i]);
                 imageView.setBackgroundResource(R.drawable.gla);
                 name.setTextColor(view.getContext().getResources().getColor(R.color.gla_color_text));
                 break;

@@ -26,7 +26,7 @@ public class TeamsAndDraftsTest {
         player_list_activity squad = click(teams, R.id.kin_button);
         assertEquals("Salman Iqbal", squad.ownerNameText.getText().toString());
         ListView list = squad.playerList;
-        assertEquals(CricketSquadData.peshawarSquad.length, list.getCount());
+        assertEquals(CricketSquadData.karachiSquad.length, list.getCount());
         View row = list.getChildAt(0);
         assertEquals("1.", text(row, R.id.serial));
         assertEquals("Aamer Yamin", text(row, R.id.name_text));
