@@ -64,9 +64,9 @@ public class AdsManager
         public void onUnityAdsReady(String placementId)
         {
             // Each ready callback loads the interstitial placement and sets
-            // MainActivity.adsDisabled.
+            // MainActivity.unityAdsReady.
             UnityAds.load(context.getResources().getString(R.string.unity_interstitial_id));
-            MainActivity.adsDisabled = true;
+            MainActivity.unityAdsReady = true;
         }
     }
 

@@ -98,7 +98,7 @@ public class CricketSquadData {
     public static final String[] scheduleTimes= {"7pm", "2pm", "7pm", "2pm", "7pm", "2pm", "7pm", "7pm", "7pm", "2pm", "7pm", "2pm", "7pm", "7pm", "7pm", "7pm", "7pm", "7pm", "7pm", "2pm", "7pm", "2pm", "7pm", "7pm", "7pm", "7pm", "7pm", "7pm", "2pm", "7pm", "7pm", "7pm", "7pm", "7pm"};
 
 
-    public static final String[] commentators= {"Ali Naqvi & Amna Naqvi", "Salman Iqbal", "Fawad Rana", "Ali Tareen", "Javed Afridi", "Nadeem Omar"};
+    public static final String[] teamOwners= {"Ali Naqvi & Amna Naqvi", "Salman Iqbal", "Fawad Rana", "Ali Tareen", "Javed Afridi", "Nadeem Omar"};
 
     /***
      * History Last Four Seasons Details
@@ -126,17 +126,17 @@ public class CricketSquadData {
      * A name may appear more than once, as at indexes 3 and 4 here, so these lists cannot be keyed
      * by player name.
      */
-    public static final String[] mostSixesPlayers= {"Colin Ingram", "Cameron Delport", "Sharjeel Khan", "Kamran Akmal", "Kamran Akmal"};
-    public static final String[] mostSixesTotals= {"127", "117", "117", "107", "104"};
-    public static final String[] mostWicketsPlayers= {"Kamran Akmal", "Shane Watson", "Asif Ali", "Kieron Pollard", "Umar Akmal"};
-    public static final String[] mostWicketsTotals= {"46", "36", "34", "32", "31"};
+    public static final String[] highestScorePlayers= {"Colin Ingram", "Cameron Delport", "Sharjeel Khan", "Kamran Akmal", "Kamran Akmal"};
+    public static final String[] highestScoreTotals= {"127", "117", "117", "107", "104"};
+    public static final String[] mostSixesPlayers= {"Kamran Akmal", "Shane Watson", "Asif Ali", "Kieron Pollard", "Umar Akmal"};
+    public static final String[] mostSixesTotals= {"46", "36", "34", "32", "31"};
 
     /***
-     * Best bowlers and their totals
+     * Most wickets and their totals
      */
-    public static final String[] bestBowlersPlayers= {"Wahab Riaz", "Hasan Ali", "Mohammad Nawaz", "Mohammad Sami", "Faheem Ashraf"};
+    public static final String[] mostWicketsPlayers= {"Wahab Riaz", "Hasan Ali", "Mohammad Nawaz", "Mohammad Sami", "Faheem Ashraf"};
     /**
      * Five totals for five bowlers, highest first, stored as strings like the other leaderboards.
      */
-    public static final String[] bestBowlersTotals= {"65", "51", "43", "42", "39"};
+    public static final String[] mostWicketsTotals= {"65", "51", "43", "42", "39"};
 }

@@ -11,13 +11,13 @@ import com.ralvifen.live.cricket.scores.R;
 import app.cricket.data.CricketSquadData;
 
 /**
- * Lists bestBowlersPlayers against bestBowlersTotals. The row count is the totals array length, so
+ * Lists mostWicketsPlayers against mostWicketsTotals. The row count is the totals array length, so
  * the players array must be at least as long, or getView throws ArrayIndexOutOfBoundsException.
  */
 public class MostFoursAdapter extends BaseAdapter {
     @Override
     public int getCount() {
-        return CricketSquadData.bestBowlersTotals.length;
+        return CricketSquadData.mostWicketsTotals.length;
     }
 
     @Override
@@ -40,8 +40,8 @@ public class MostFoursAdapter extends BaseAdapter {
         name = (TextView) view.findViewById(R.id.name_id);
         value = (TextView) view.findViewById(R.id.value);
 
-        name.setText("" + CricketSquadData.bestBowlersPlayers[i]);
-        value.setText("" + CricketSquadData.bestBowlersTotals[i]);
+        name.setText("" + CricketSquadData.mostWicketsPlayers[i]);
+        value.setText("" + CricketSquadData.mostWicketsTotals[i]);
 
         return view;
     }

@@ -11,13 +11,13 @@ import com.ralvifen.live.cricket.scores.R;
 import app.cricket.data.CricketSquadData;
 
 /**
- * Lists mostSixesPlayers against mostSixesTotals. The row count comes from the totals array, so
+ * Lists highestScorePlayers against highestScoreTotals. The row count comes from the totals array, so
  * the players array must be at least as long, or getView throws ArrayIndexOutOfBoundsException.
  */
 public class MostRunsAdapter extends BaseAdapter {
     @Override
     public int getCount() {
-        return CricketSquadData.mostSixesTotals.length;
+        return CricketSquadData.highestScoreTotals.length;
     }
 
     @Override
@@ -40,8 +40,8 @@ public class MostRunsAdapter extends BaseAdapter {
         name = (TextView) view.findViewById(R.id.name_id);
         value = (TextView) view.findViewById(R.id.value);
 
-        name.setText("" + CricketSquadData.mostSixesPlayers[i]);
-        value.setText("" + CricketSquadData.mostSixesTotals[i]);
+        name.setText("" + CricketSquadData.highestScorePlayers[i]);
+        value.setText("" + CricketSquadData.highestScoreTotals[i]);
 
         return view;
     }

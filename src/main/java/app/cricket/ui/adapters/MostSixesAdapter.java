@@ -11,14 +11,14 @@ import com.ralvifen.live.cricket.scores.R;
 import app.cricket.data.CricketSquadData;
 
 /**
- * Lists mostWicketsPlayers against mostWicketsTotals. The count comes from the totals array, so
+ * Lists mostSixesPlayers against mostSixesTotals. The count comes from the totals array, so
  * the players array needs at least as many entries, or getView throws
  * ArrayIndexOutOfBoundsException.
  */
 public class MostSixesAdapter extends BaseAdapter {
     @Override
     public int getCount() {
-        return CricketSquadData.mostWicketsTotals.length;
+        return CricketSquadData.mostSixesTotals.length;
     }
 
     @Override
@@ -41,8 +41,8 @@ public class MostSixesAdapter extends BaseAdapter {
         name = (TextView) view.findViewById(R.id.name_id);
         value = (TextView) view.findViewById(R.id.value);
 
-        name.setText("" + CricketSquadData.mostWicketsPlayers[i]);
-        value.setText("" + CricketSquadData.mostWicketsTotals[i]);
+        name.setText("" + CricketSquadData.mostSixesPlayers[i]);
+        value.setText("" + CricketSquadData.mostSixesTotals[i]);
 
         return view;
     }

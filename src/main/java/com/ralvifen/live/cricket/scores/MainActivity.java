@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * When true, onCreate skips AdsManager.initializeAds. Audience Network and StartApp setup
      * still run.
      */
-    public static boolean adsDisabled = false;
+    public static boolean unityAdsReady = false;
 
     @Override
     public void onBackPressed() {
@@ -172,7 +172,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         AudienceNetworkAds.initialize(this);
         AdsManager adsManager = AdsManager.instance;
         adsManager.context = this;
-        if (!adsDisabled) {
+        if (!unityAdsReady) {
             adsManager.initializeAds();
         }
         // StartApp is initialized before the splash below and before any StartAppAd.showAd call

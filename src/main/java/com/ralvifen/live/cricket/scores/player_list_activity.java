@@ -67,38 +67,38 @@ public class player_list_activity extends AppCompatActivity {
         ownerNameText = (TextView) findViewById(R.id.owner_name);
         mainLayout = (ConstraintLayout) findViewById(R.id.mainlayout);
 
-        // Team n reads commentators[n - 1], so the array needs at least six entries. For example,
-        // team 3 shows commentators[2]. Any other team value leaves the owner text and background
+        // Team n reads teamOwners[n - 1], so the array needs at least six entries. For example,
+        // team 3 shows teamOwners[2]. Any other team value leaves the owner text and background
         // as the layout has them.
         switch (teamsList_Activity.selectedTeam){
 
             case 1: {
-                ownerNameText.setText(CricketSquadData.commentators[0]);
+                ownerNameText.setText(CricketSquadData.teamOwners[0]);
                 mainLayout.setBackgroundColor(getResources().getColor(R.color.united_color_back));
             }break;
 
             case 2: {
-                ownerNameText.setText(CricketSquadData.commentators[1]);
+                ownerNameText.setText(CricketSquadData.teamOwners[1]);
                 mainLayout.setBackgroundColor(getResources().getColor(R.color.kin_color_back));
             }break;
 
             case 3: {
-                ownerNameText.setText(CricketSquadData.commentators[2]);
+                ownerNameText.setText(CricketSquadData.teamOwners[2]);
                 mainLayout.setBackgroundColor(getResources().getColor(R.color.qal_color_back));
             }break;
 
             case 4: {
-                ownerNameText.setText(CricketSquadData.commentators[3]);
+                ownerNameText.setText(CricketSquadData.teamOwners[3]);
                 mainLayout.setBackgroundColor(getResources().getColor(R.color.sul_color_back));
             }break;
 
             case 5: {
-                ownerNameText.setText(CricketSquadData.commentators[4]);
+                ownerNameText.setText(CricketSquadData.teamOwners[4]);
                 mainLayout.setBackgroundColor(getResources().getColor(R.color.zal_color_back));
             }break;
 
             case 6: {
-                ownerNameText.setText(CricketSquadData.commentators[5]);
+                ownerNameText.setText(CricketSquadData.teamOwners[5]);
                 mainLayout.setBackgroundColor(getResources().getColor(R.color.gla_color_back));
             }break;
 
