@@ -35,17 +35,17 @@ public class VideoPrepareTask implements Runnable
         {
             VideoSample.showError(this.sample, "Error while playing video");
             e.printStackTrace();
-        } catch (IllegalStateException e2)
+        } catch (IllegalStateException e)
         {
             VideoSample.showError(this.sample, "Error while playing video");
-            e2.printStackTrace();
+            e.printStackTrace();
         }
-        catch (IOException e3)
+        catch (IOException e)
         {
             // IOException is the only case that points the user at the network.
             VideoSample.showError(this.sample, "Error while playing video. Please, check your network connection.");
-            Log.i("error11", "========== IOException =========== " + e3);
-            e3.printStackTrace();
+            Log.i("error11", "========== IOException =========== " + e);
+            e.printStackTrace();
         }
     }
 }

@@ -135,7 +135,7 @@ public class DraftPlayersAdapter extends BaseAdapter {
     }
 
     // Category rows become coloured headers; every other row shows the player's name.
-    public final void bindCategory(String number[], int value)
+    public final void bindCategory(String entries[], int position)
 
     {
         // The row is reset to a plain white name row first, because a recycled view may have been
@@ -146,10 +146,10 @@ public class DraftPlayersAdapter extends BaseAdapter {
         // Matching is exact and case-sensitive, so "gold" stays a player row. A null entry makes
         // this String switch throw NullPointerException. For example, "Gold" shows "Gold Catagory"
         // on the gold background.
-        switch (number[value]){
+        switch (entries[position]){
             case "Platinum":
 
-                categoryText.setText("" + number[value] + " Catagory");
+                categoryText.setText("" + entries[position] + " Catagory");
                 categoryText.setVisibility(View.VISIBLE);
                 // INVISIBLE rather than GONE keeps the hidden view's space, so the row layout does
                 // not shift between header and player rows.
@@ -160,7 +160,7 @@ public class DraftPlayersAdapter extends BaseAdapter {
                 break;
             case "Diamond":
 
-                categoryText.setText("" + number[value] + " Catagory");
+                categoryText.setText("" + entries[position] + " Catagory");
                 categoryText.setVisibility(View.VISIBLE);
                 nameText.setVisibility(View.INVISIBLE);
                 mainLayout.setBackgroundColor(context.getResources().getColor(R.color.color_diamond));
@@ -168,14 +168,14 @@ public class DraftPlayersAdapter extends BaseAdapter {
 
             case "Gold":
 
-                categoryText.setText("" + number[value] + " Catagory");
+                categoryText.setText("" + entries[position] + " Catagory");
                 categoryText.setVisibility(View.VISIBLE);
                 nameText.setVisibility(View.INVISIBLE);
                 mainLayout.setBackgroundColor(context.getResources().getColor(R.color.color_gold));
                 break;
             case "Silver":
 
-                categoryText.setText("" + number[value] + " Catagory");
+                categoryText.setText("" + entries[position] + " Catagory");
                 categoryText.setVisibility(View.VISIBLE);
                 nameText.setVisibility(View.INVISIBLE);
                 mainLayout.setBackgroundColor(context.getResources().getColor(R.color.color_silver));
@@ -183,7 +183,7 @@ public class DraftPlayersAdapter extends BaseAdapter {
 
             case "Emerging":
 
-                categoryText.setText("" + number[value] + " Catagory");
+                categoryText.setText("" + entries[position] + " Catagory");
                 categoryText.setVisibility(View.VISIBLE);
                 nameText.setVisibility(View.INVISIBLE);
                 mainLayout.setBackgroundColor(context.getResources().getColor(R.color.color_emerging));
@@ -191,7 +191,7 @@ public class DraftPlayersAdapter extends BaseAdapter {
 
             case "Supplementary":
 
-                categoryText.setText("" + number[value] + " Catagory");
+                categoryText.setText("" + entries[position] + " Catagory");
                 categoryText.setVisibility(View.VISIBLE);
                 nameText.setVisibility(View.INVISIBLE);
                 mainLayout.setBackgroundColor(context.getResources().getColor(R.color.color_supplementary));

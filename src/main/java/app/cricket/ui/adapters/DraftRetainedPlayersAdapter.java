@@ -125,14 +125,14 @@ public class DraftRetainedPlayersAdapter extends BaseAdapter {
     }
 
     // The "Retained Players" entry is shown as a header row; all other entries as plain names.
-    public final void bindHeader(String number[], int value)
+    public final void bindHeader(String entries[], int position)
 
     {
         // The match is exact and case-sensitive, and a null entry throws NullPointerException
         // here.
-        if (number[value].equals("Retained Players")) {
+        if (entries[position].equals("Retained Players")) {
 
-            categoryText.setText("" + number[value]);
+            categoryText.setText("" + entries[position]);
             categoryText.setTextColor(context.getResources().getColor(R.color.color_white));
             categoryText.setVisibility(View.VISIBLE);
             nameText.setVisibility(View.INVISIBLE);

@@ -57,7 +57,7 @@ public class pointsTableActivity extends AppCompatActivity{
 
     public AdView bannerAd;
 
-    public RequestQueue req;
+    public RequestQueue requestQueue;
 
     /**
      * The checks run in order and a later match overwrites an earlier one. For example, a name
@@ -101,11 +101,11 @@ public class pointsTableActivity extends AppCompatActivity{
      * throws. The catch then leaves the loading layout showing, and rows added before the failure
      * stay in standings.
      */
-    public void parseStandings(String t){
+    public void parseStandings(String response){
 
         try {
 
-            JSONArray json = new JSONArray(t);
+            JSONArray json = new JSONArray(response);
 
             Log.v("dkjf", "volley response " + json.length());
 
@@ -203,7 +203,7 @@ public class pointsTableActivity extends AppCompatActivity{
 
         // Builds a new queue with a disk cache under cacheDir/volley on every fetch. Responses
         // arrive on the main thread, so parseStandings can touch the views.
-        req = new RequestQueue(new DiskBasedCache(new File(getCacheDir(), "volley")), new BasicNetwork(new HurlStack()));
+        requestQueue = new RequestQueue(new DiskBasedCache(new File(getCacheDir(), "volley")), new BasicNetwork(new HurlStack()));
 
         // The file name is appended straight onto dbLink, so the dbLink value has to end with a
         // path separator.
@@ -226,16 +226,16 @@ public class pointsTableActivity extends AppCompatActivity{
             }
         });
 
-        req.start();
+        requestQueue.start();
 
-        req.add(request);
+        requestQueue.add(request);
 
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        req.stop();
+        requestQueue.stop();
         bannerAd.destroy();
     }
 
