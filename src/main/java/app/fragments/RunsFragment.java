@@ -21,7 +21,7 @@ public class RunsFragment  extends androidx.fragment.app.Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.mostruns_fragment, container, false);
-        listView = (ListView) view.findViewById( R.id.listview );
+        listView = view.findViewById( R.id.listview );
         adapter = new MostRunsAdapter();
         listView.setAdapter(adapter);
         return view;

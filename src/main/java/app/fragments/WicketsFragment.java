@@ -21,7 +21,7 @@ public class WicketsFragment  extends androidx.fragment.app.Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.mostruns_fragment, container, false);
-        listView = (ListView) view.findViewById( R.id.listview );
+        listView = view.findViewById( R.id.listview );
         adapter = new MostWicketsAdapter();
         listView.setAdapter(adapter);
         return view;

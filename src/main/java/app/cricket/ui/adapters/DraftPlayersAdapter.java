@@ -84,9 +84,9 @@ public class DraftPlayersAdapter extends BaseAdapter {
             view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_playerlist_drafts,null);
         }
 
-        categoryText = (TextView) view.findViewById(R.id.catagory_text);
-        nameText = (TextView) view.findViewById(R.id.name_text);
-        mainLayout = (ConstraintLayout) view.findViewById(R.id.mainlayout);
+        categoryText = view.findViewById(R.id.catagory_text);
+        nameText = view.findViewById(R.id.name_text);
+        mainLayout = view.findViewById(R.id.mainlayout);
 
 
         switch (draftTeamsList_Activity.selectedTeam)

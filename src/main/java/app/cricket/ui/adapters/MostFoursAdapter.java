@@ -37,8 +37,8 @@ public class MostFoursAdapter extends BaseAdapter {
             view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_mostruns,null);
         }
         TextView name,value;
-        name = (TextView) view.findViewById(R.id.name_id);
-        value = (TextView) view.findViewById(R.id.value);
+        name = view.findViewById(R.id.name_id);
+        value = view.findViewById(R.id.value);
 
         name.setText("" + CricketSquadData.mostWicketsPlayers[i]);
         value.setText("" + CricketSquadData.mostWicketsTotals[i]);

@@ -64,10 +64,10 @@ public class PlayerListAdapter extends BaseAdapter {
             view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_playerlist,null);
         }
 
-        TextView serial = (TextView) view.findViewById(R.id.serial);
-        TextView name = (TextView) view.findViewById(R.id.name_text);
-        TextView type = (TextView) view.findViewById(R.id.player_type);
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+        TextView serial = view.findViewById(R.id.serial);
+        TextView name = view.findViewById(R.id.name_text);
+        TextView type = view.findViewById(R.id.player_type);
+        ImageView imageView = view.findViewById(R.id.imageView);
 
         // Serial numbers are 1-based: position 0 shows "1.".
         serial.setText("" + (i + 1) + ".");

@@ -38,15 +38,15 @@ public class PointsTableAdapter extends BaseAdapter {
             view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_pointstable,null);
         }
         TextView name,played,won,lost,ties,pts,nrr;
-        name = (TextView) view.findViewById(R.id.name_id);
-        played = (TextView) view.findViewById(R.id.played);
-        won = (TextView) view.findViewById(R.id.won);
-        lost = (TextView) view.findViewById(R.id.lost);
-        ties = (TextView) view.findViewById(R.id.ties);
-        pts = (TextView) view.findViewById(R.id.pts);
-        nrr = (TextView) view.findViewById(R.id.nrr);
+        name = view.findViewById(R.id.name_id);
+        played = view.findViewById(R.id.played);
+        won = view.findViewById(R.id.won);
+        lost = view.findViewById(R.id.lost);
+        ties = view.findViewById(R.id.ties);
+        pts = view.findViewById(R.id.pts);
+        nrr = view.findViewById(R.id.nrr);
 
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+        ImageView imageView = view.findViewById(R.id.imageView);
 
 
 

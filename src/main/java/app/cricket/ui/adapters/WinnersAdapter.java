@@ -44,12 +44,12 @@ public class WinnersAdapter extends BaseAdapter {
             /////////////////////////////////////////////Set screen view//////////////////////////////////
             v = vi.inflate(R.layout.item_winners, null);
         }
-        ImageView logo1 = (ImageView) v.findViewById(R.id.imageView2);
-        ImageView logo2 = (ImageView) v.findViewById(R.id.imageView3);
-        TextView season = (TextView) v.findViewById(R.id.season_id);
-        TextView winner = (TextView) v.findViewById(R.id.winner_id);
-        TextView runnerup= (TextView) v.findViewById(R.id.runnerup_id);
-        TextView venue = (TextView) v.findViewById(R.id.venue_id);
+        ImageView logo1 = v.findViewById(R.id.imageView2);
+        ImageView logo2 = v.findViewById(R.id.imageView3);
+        TextView season = v.findViewById(R.id.season_id);
+        TextView winner = v.findViewById(R.id.winner_id);
+        TextView runnerup= v.findViewById(R.id.runnerup_id);
+        TextView venue = v.findViewById(R.id.venue_id);
         /////////////////////////////////////////Set values on screen in TextViews////////////////////////////////////////////////////////////////////////
         season.setText(TextHelper.startText("Season ").append(CricketSquadData.seasons[i]).toString());
         // Concatenating with "" turns a null entry into the text "null" instead of throwing.

@@ -53,13 +53,13 @@ public class draftRetainedButtonActivity extends AppCompatActivity implements Vi
         // layout below.
         nativeAd.unregisterView();
         // Setting the Container
-        nativeAdContainer = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(draftRetainedButtonActivity.this);
         // The layout is inflated with attachToRoot false and added on the next line. Each call
         // appends another copy to the container.
         nativeAdView = (LinearLayout) inflater.inflate(R.layout.nativead_layout, nativeAdContainer,false);
         nativeAdContainer.addView(nativeAdView);
-        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
         // The options view is bound to both the ad and its container. removeAllViews keeps
         // ad_choices_container down to this one view.
         AdOptionsView adOptionsView = new AdOptionsView(draftRetainedButtonActivity.this, nativeAd, nativeAdContainer);

@@ -36,7 +36,7 @@ public class liveScoresActiivty extends AppCompatActivity {
         toolbar.setTitleTextColor(getResources().getColor(R.color.color_white));
 
 
-        final VideoView videoView = (VideoView) this.findViewById(R.id.video);
+        final VideoView videoView = this.findViewById(R.id.video);
         MediaController mediaController = new MediaController(this);
         mediaController.setAnchorView(videoView);
         mediaController.setMediaPlayer(videoView);

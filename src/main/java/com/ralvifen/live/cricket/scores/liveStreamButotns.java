@@ -103,7 +103,7 @@ public class liveStreamButotns extends AppCompatActivity implements View.OnClick
             //creating ad view
             bannerAd = new AdView(liveStreamButotns.this,bannerId , AdSize.BANNER_HEIGHT_50);
             // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
             // Add the ad view to your activity layout
             adContainer.addView(bannerAd);
             bannerAd.loadAd();

@@ -65,7 +65,7 @@ public class playerList_draftsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player_list_drafts);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // This is the title for any draftType other than 1 or 2, because the switch below replaces
@@ -73,7 +73,7 @@ public class playerList_draftsActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Draft Players");
         toolbar.setTitleTextColor(getResources().getColor(R.color.color_white));
 
-        mainLayout = (ConstraintLayout) findViewById(R.id.mainlayout);
+        mainLayout = findViewById(R.id.mainlayout);
 
         // Uses the same team numbers as the theme switch above. Any other value keeps the layout's
         // own background.
@@ -105,7 +105,7 @@ public class playerList_draftsActivity extends AppCompatActivity {
 
         }
 
-        playerList = (ListView) findViewById(R.id.listview);
+        playerList = findViewById(R.id.listview);
 
         // For a draftType other than 1 or 2 no adapter is set, so the list stays empty.
         switch (MainActivity.draftType){

@@ -64,8 +64,8 @@ public class player_list_activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player_list_activity);
 
-        ownerNameText = (TextView) findViewById(R.id.owner_name);
-        mainLayout = (ConstraintLayout) findViewById(R.id.mainlayout);
+        ownerNameText = findViewById(R.id.owner_name);
+        mainLayout = findViewById(R.id.mainlayout);
 
         // Team n reads teamOwners[n - 1], so the array needs at least six entries. For example,
         // team 3 shows teamOwners[2]. Any other team value leaves the owner text and background
@@ -104,7 +104,7 @@ public class player_list_activity extends AppCompatActivity {
 
         }
 
-        playerList = (ListView) findViewById(R.id.listview);
+        playerList = findViewById(R.id.listview);
 
         // No team or context is passed to the adapter here.
         playerAdapter = new PlayerListAdapter();

@@ -155,7 +155,7 @@ public class pointsTableActivity extends AppCompatActivity{
 
         //Facebook banner Ad starts
         bannerAd = new AdView(this, PLACEMENT_ID, AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
         //Facebook banner ad ends
@@ -184,13 +184,13 @@ public class pointsTableActivity extends AppCompatActivity{
 
     public void initViews(){
 
-        dataLayout = (ConstraintLayout) findViewById(R.id.data_lout);
-        loadingLayout = (ConstraintLayout) findViewById(R.id.loding_lout);
-        noDataLayout = (ConstraintLayout) findViewById(R.id.nodata_lout);
+        dataLayout = findViewById(R.id.data_lout);
+        loadingLayout = findViewById(R.id.loding_lout);
+        noDataLayout = findViewById(R.id.nodata_lout);
 
-        standingsList = (ListView) findViewById(R.id.listview);
+        standingsList = findViewById(R.id.listview);
 
-        warningText = (TextView) findViewById(R.id.warning_text);
+        warningText = findViewById(R.id.warning_text);
 
         // Must be reset before fetchPointsTable, because parseStandings appends to this list.
         standings = new ArrayList<PointsTableEntry>();

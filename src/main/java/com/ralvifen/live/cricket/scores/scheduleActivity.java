@@ -28,7 +28,7 @@ public class scheduleActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_schedule);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setTitle("PSL 2020 Schedule");
@@ -41,12 +41,12 @@ public class scheduleActivity extends AppCompatActivity {
         bannerAd = new AdView(this, PLACEMENT_ID, AdSize.BANNER_HEIGHT_50);
         // The banner uses the same placement id as winnersActivity. It is added to the container
         // before loadAd, so it can draw once loaded.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
         //Facebook banner ad ends
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Item changes never resize the RecyclerView itself, so it can skip its own relayout on
         // adapter updates.
         recyclerView.setHasFixedSize(true);

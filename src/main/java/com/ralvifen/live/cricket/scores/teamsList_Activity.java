@@ -144,7 +144,7 @@ public class teamsList_Activity extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_teams_list_);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setTitle("PSL 2020 Teams");
@@ -155,17 +155,17 @@ public class teamsList_Activity extends AppCompatActivity implements View.OnClic
 
         //Facebook banner Ad starts
         bannerAd = new AdView(this, PLACEMENT_ID, AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
         //Facebook banner ad ends
 
-        uniButton = (Button) findViewById(R.id.uni_button);
-        kinButton = (Button) findViewById(R.id.kin_button);
-        qalButton = (Button) findViewById(R.id.qal_button);
-        sulButton = (Button) findViewById(R.id.sul_button);
-        zalButton = (Button) findViewById(R.id.zal_button);
-        glaButton = (Button) findViewById(R.id.gla_button);
+        uniButton = findViewById(R.id.uni_button);
+        kinButton = findViewById(R.id.kin_button);
+        qalButton = findViewById(R.id.qal_button);
+        sulButton = findViewById(R.id.sul_button);
+        zalButton = findViewById(R.id.zal_button);
+        glaButton = findViewById(R.id.gla_button);
 
         uniButton.setOnClickListener(this);
         kinButton.setOnClickListener(this);

@@ -35,7 +35,7 @@ public class winnersActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_winners);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setTitle("winners");
@@ -48,12 +48,12 @@ public class winnersActivity extends AppCompatActivity {
         bannerAd = new AdView(this, PLACEMENT_ID, AdSize.BANNER_HEIGHT_50);
         // banner_container in activity_winners must be a LinearLayout. The banner is added before
         // loadAd so it can draw once loaded.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
         //Facebook banner ad ends
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
 
         winnersAdapter = new WinnersAdapter();
         listView.setAdapter(winnersAdapter);
