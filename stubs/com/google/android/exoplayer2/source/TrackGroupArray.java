@@ -2,5 +2,4 @@
 package com.google.android.exoplayer2.source;
 
 public class TrackGroupArray {
-    public int length;
 }

@@ -200,7 +200,7 @@ public class video_github extends YouTubeBaseActivity {
         player.addListener(new Player.EventListener() {
             @Override
             public void onLoadingChanged(boolean isLoading) {
-                String message = "onLoadingChanged: " + isLoading;
+
             }
 
             @Override
@@ -210,13 +210,12 @@ public class video_github extends YouTubeBaseActivity {
 
             @Override
             public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
-                String message = "onTracksChanged: " + trackGroups.length;
+
             }
 
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
 
-                String message = "onPlayerStateChanged: " + playWhenReady;
                 // 3: ready to play
                 if (playbackState == 3) {
                     progressBar.setVisibility(View.GONE);
